@@ -1,0 +1,6 @@
+package atf;
+
+class VirtualBullet extends MotionState
+{
+	public Gundat	gunUsed;
+}
