@@ -10,7 +10,7 @@ public class ATF extends AdvancedRobot
 	static RobotState	target = new RobotState();	// the enemy, kept across rounds
 	static Gun[]		guns = { new headOn(), new circular(), new matcher() };
 	static Gundat[]		dat = { new Gundat(), new Gundat(), new Gundat() };	// each gun's record
-	RobotState			me = new RobotState();	// this robot
+	RobotState			me = new RobotState();
 	Vector				bullets = new Vector();	// virtual bullets in flight
 
 	public void run()
@@ -32,7 +32,7 @@ public class ATF extends AdvancedRobot
 		target.y = me.y + target.distance * Math.cos(a);
 		target.heading = e.getHeadingRadians();
 		target.velocity = e.getVelocity();
-		target.pattern.insert(0, (char) (byte) Math.round(target.velocity * Math.sin(target.heading - a)));
+		target.pattern.insert(0, (char) Math.round(target.velocity * Math.sin(target.heading - a)));
 		setTurnRadarRightRadians(2 * Utils.normalRelativeAngle(a - getRadarHeadingRadians()));
 
 		for (int i = bullets.size() - 1; i >= 0; i--)
