@@ -11,16 +11,16 @@ class matcher extends Gun
 	// Returns the angle to fire at to hit a target
 	public double getFiringAngle(RobotState shooter, RobotState target, double firePower)
 	{
-		double	gF;			// will hold the predicted bearing at the end
+		double	bearing;	// will hold the predicted bearing at the end
 		int		len = 32;
 		int		matchIndex;
 
-		gF = target.bearingAbs;		// Where we thought the Bot was going to be
+		bearing = target.bearingAbs;	// Where we thought the Bot was going to be
 	
 		// look for the longest recent pattern that occurred before
 		do
 		{
-			matchIndex = target.pattern.toString().
+			matchIndex = target.pattern.
 						indexOf(target.pattern.substring(0, len--), 1);
 		}
 		while (matchIndex < 0);
@@ -29,10 +29,10 @@ class matcher extends Gun
 		do
 		{
 			// simply add the next recorded offset
-			gF += Math.asin((byte) target.pattern.charAt(matchIndex--) / target.distance);
+			bearing += Math.asin((byte) target.pattern.charAt(matchIndex--) / target.distance);
 		}
 		while (matchIndex >= Math.max(0, start));
 
-		return gF;
+		return bearing;
 	}
 }
